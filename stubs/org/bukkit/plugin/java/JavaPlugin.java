@@ -31,6 +31,7 @@ public class JavaPlugin {
 			in.next();
 			list.add(in.next());
 		}
+		in.close();
 		return list;
 	}
 }
