@@ -19,6 +19,7 @@ public class Anticurse extends JavaPlugin implements Listener {
 			if (getConfig().getStringList("BadWords").contains(word)) {
 				e.setCancelled(true);
 				e.getPlayer().sendMessage(ChatColor.RED + "Do not curse!");
+				break;
 			}
 		}
 
